@@ -35,11 +35,6 @@ public class main extends JavaPlugin implements Listener {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
-        // Hands both commands over to the Gamemode executor
-        this.getCommand("gm").setExecutor(new Gamemode());
-        this.getCommand("gamemode").setExecutor(new Gamemode());
-        // Returning true means Bukkit never shows the command's usage message, even on this call
-        // that only assigns the executors.
         return true;
     }
 
@@ -49,5 +44,8 @@ public class main extends JavaPlugin implements Listener {
     public void onRegister(){
         PluginManager plm = getServer().getPluginManager();
         plm.registerEvents(this, this);
+        // Hands both commands over to the Gamemode executor
+        this.getCommand("gm").setExecutor(new Gamemode());
+        this.getCommand("gamemode").setExecutor(new Gamemode());
     }
 }
