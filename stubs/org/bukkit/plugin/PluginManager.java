@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+public interface PluginManager {
+    void registerEvents(Listener listener, JavaPlugin plugin);
+}
